@@ -1,0 +1,41 @@
+package braralor.gbwsapp.whatsgb.ui.tools;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+
+import arch.core.lifecycle.viewmodel.ViewModelProviderHolder;
+
+import lifecycle.observer.Observer;
+
+import app.shared.ui.screens.tools.ToolsViewModel;
+
+import braralor.gbwsapp.whatsgb.R;
+
+public class ToolsFragment extends Fragment {
+
+    public ToolsViewModel viewModel;
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        viewModel = ViewModelProviderHolder.of(this).get(ToolsViewModel.class);
+        // attachToRoot stays false because the fragment adds the returned view to its container
+        // itself.
+        View view = inflater.inflate(R.layout.fragment_tools, container, false);
+        final TextView textView = view.findViewById(R.id.text_tools);
+        viewModel.getText().observe(this, new Observer() {
+            @Override
+            public void onChanged(Object obj) {
+                // The observer is untyped, so the posted value must be a String; anything else
+                // throws ClassCastException here.
+                String s = (String) obj;
+                textView.setText(s);
+            }
+        });
+        return view;
+    }
+}
