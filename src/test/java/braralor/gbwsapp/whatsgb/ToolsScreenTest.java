@@ -1,6 +1,7 @@
 package braralor.gbwsapp.whatsgb;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 
 import android.widget.TextView;
@@ -31,6 +32,21 @@ public class ToolsScreenTest {
         assertEquals(1, controller.get().getSupportFragmentManager().getFragments().size());
         assertSame(fragment.viewModel, toolsFragment(controller.get()).viewModel);
         assertEquals("Set later", text(controller.get()));
+    }
+
+    @Test
+    public void aDestroyedViewStopsGettingTheText() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ToolsFragment fragment = toolsFragment(activity);
+        TextView oldView = activity.findViewById(R.id.text_tools);
+
+        activity.getSupportFragmentManager().beginTransaction().detach(fragment).commitNow();
+        activity.getSupportFragmentManager().beginTransaction().attach(fragment).commitNow();
+        assertNotSame(oldView, activity.findViewById(R.id.text_tools));
+
+        ((MutableLiveData<String>) fragment.viewModel.getText()).setValue("Set later");
+        assertEquals("Set later", text(activity));
+        assertEquals("Tools", oldView.getText().toString());
     }
 
     private static ToolsFragment toolsFragment(MainActivity activity) {

@@ -27,7 +27,7 @@ public class ToolsFragment extends Fragment {
         // itself.
         View view = inflater.inflate(R.layout.fragment_tools, container, false);
         final TextView textView = view.findViewById(R.id.text_tools);
-        viewModel.getText().observe(this, new Observer() {
+        viewModel.getText().observe(getViewLifecycleOwner(), new Observer() {
             @Override
             public void onChanged(Object obj) {
                 // The observer is untyped, so the posted value must be a String; anything else
