@@ -10,7 +10,7 @@ import androidx.fragment.app.Fragment;
 
 import arch.core.lifecycle.viewmodel.ViewModelProviderHolder;
 
-import lifecycle.observer.Observer;
+import androidx.lifecycle.Observer;
 
 import app.shared.ui.screens.tools.ToolsViewModel;
 
@@ -27,12 +27,9 @@ public class ToolsFragment extends Fragment {
         // itself.
         View view = inflater.inflate(R.layout.fragment_tools, container, false);
         final TextView textView = view.findViewById(R.id.text_tools);
-        viewModel.getText().observe(getViewLifecycleOwner(), new Observer() {
+        viewModel.getText().observe(getViewLifecycleOwner(), new Observer<String>() {
             @Override
-            public void onChanged(Object obj) {
-                // The observer is untyped, so the posted value must be a String; anything else
-                // throws ClassCastException here.
-                String s = (String) obj;
+            public void onChanged(String s) {
                 textView.setText(s);
             }
         });
