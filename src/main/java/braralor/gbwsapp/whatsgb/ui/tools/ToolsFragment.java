@@ -7,10 +7,8 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
-
-import arch.core.lifecycle.viewmodel.ViewModelProviderHolder;
-
 import androidx.lifecycle.Observer;
+import androidx.lifecycle.ViewModelProviders;
 
 import app.shared.ui.screens.tools.ToolsViewModel;
 
@@ -22,7 +20,7 @@ public class ToolsFragment extends Fragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        viewModel = ViewModelProviderHolder.of(this).get(ToolsViewModel.class);
+        viewModel = ViewModelProviders.of(this).get(ToolsViewModel.class);
         // attachToRoot stays false because the fragment adds the returned view to its container
         // itself.
         View view = inflater.inflate(R.layout.fragment_tools, container, false);
